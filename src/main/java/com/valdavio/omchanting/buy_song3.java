@@ -1,0 +1,9 @@
+package com.valdavio.omchanting;
+
+class buy_song3
+{
+   /**
+    * Static shared across the process; it is set back to 1 whenever the process restarts.
+    */
+   public static int song3= 1;
+}
