@@ -91,7 +91,6 @@ public class SecondActivity extends Activity {
     static final String ITEM_SKU9 = "krishna";
 
     IabHelper mHelper;
-    private IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener;
     IInAppBillingService mService;
     ImageView animationTarget;
     MediaPlayer mediaPlayer;
@@ -969,7 +968,7 @@ public class SecondActivity extends Activity {
 
 
     // song in-app purchase
-    IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener1 = new IabHelper.OnIabPurchaseFinishedListener() {
+    IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener = new IabHelper.OnIabPurchaseFinishedListener() {
 
         public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
             Log.d(TAG, "Purchase finished: " + result + ", purchase: " + purchase);
@@ -2127,7 +2126,6 @@ public class SecondActivity extends Activity {
 
     IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener
             = new IabHelper.QueryInventoryFinishedListener() {
-        private IabHelper.OnConsumeFinishedListener mConsumeFinishedListener;
 
         @Override
         public void onQueryInventoryFinished(IabResult result,
