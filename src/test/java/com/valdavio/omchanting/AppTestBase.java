@@ -85,17 +85,13 @@ public abstract class AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps a row of the list and opens the screen that the tap starts. */
-    static SecondActivity tapRow(MainActivity main, int position) {
-        row(main, position).performClick();
+    /** Starts the app, taps a row of the list and opens the screen that the tap starts. */
+    SecondActivity openChant(int position) {
+        row(startApp(), position).performClick();
         SecondActivity chant = Robolectric.buildActivity(SecondActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                shadowOf(app).getNextStartedActivity()).setup().get();
         idle(100);
         return chant;
-    }
-
-    SecondActivity openChant(int position) {
-        return tapRow(startApp(), position);
     }
 
     static String text(Activity activity, int id) {
@@ -106,7 +102,7 @@ public abstract class AppTestBase {
         return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    /** The activity that the app started last, or null. */
+    /** The next activity that the app started and no test has taken yet, or null. */
     Class<?> nextStarted() throws ClassNotFoundException {
         Intent next = shadowOf(app).getNextStartedActivity();
         return next == null ? null : Class.forName(next.getComponent().getClassName());
