@@ -256,22 +256,26 @@ public class SecondActivity extends Activity {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(mEdit.getWindowToken(), 0);
                     X = mEdit.getText().toString();
-                    if (X.isEmpty() || Integer.parseInt(X) == 0 || X == null) {
+                    try {
+                        if (X.isEmpty() || Integer.parseInt(X) == 0 || X == null) {
+                            mEdit.setError("Enter value");
+
+                        } else {
+                            Custom_layout.setVisibility(View.INVISIBLE);
+                            count = 1;
+                            Log.v("EditText", mEdit.getText().toString());
+
+                            main_cnt = Integer.parseInt(X);
+                            dis_maincnt.setText(String.valueOf(count) + "/" + String.valueOf(main_cnt));
+                            System.out.println("Cutomcount" + main_cnt);
+                            Custom_btn.setBackgroundResource(R.drawable.custom1);
+
+                            play_song();
+                            mediaPlayer.start();
+                            mediaplayer1.start();
+                        }
+                    } catch (NumberFormatException e) {
                         mEdit.setError("Enter value");
-
-                    } else {
-                        Custom_layout.setVisibility(View.INVISIBLE);
-                        count = 1;
-                        Log.v("EditText", mEdit.getText().toString());
-
-                        main_cnt = Integer.parseInt(X);
-                        dis_maincnt.setText(String.valueOf(count) + "/" + String.valueOf(main_cnt));
-                        System.out.println("Cutomcount" + main_cnt);
-                        Custom_btn.setBackgroundResource(R.drawable.custom1);
-
-                        play_song();
-                        mediaPlayer.start();
-                        mediaplayer1.start();
                     }
                     handled = true;
                 }
@@ -881,16 +885,7 @@ public class SecondActivity extends Activity {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 System.out.println("kayal");
-                if (count >= main_cnt) {
-                    mp.stop();
-
-                    onBackPressed();
-                } else {
-                    count++;
-                    dis_maincnt.setText(String.valueOf(count) + "/" + String.valueOf(main_cnt));
-
-                    mp.start();
-                }
+                mp.start();
             }
         });
 
@@ -2234,6 +2229,8 @@ public class SecondActivity extends Activity {
         }
         if (mHelper != null) mHelper.dispose();
         mHelper = null;
+        if (mediaPlayer != null) mediaPlayer.release();
+        if (mediaplayer1 != null) mediaplayer1.release();
 
     }
 

@@ -95,6 +95,12 @@ public class JobsTest extends AppTestBase {
         idle(PLAY_MS);
         assertTrue(chant.isFinishing());
         assertEquals(MainActivity.class, nextStarted());
+
+        // The background track ends after a minute: it starts again and counts nothing.
+        SecondActivity full = openChant(0);
+        idle(60 * PLAY_MS + PLAY_MS / 2);
+        assertEquals("61/108", text(full, R.id.display_maincount));
+        assertTrue(full.mediaplayer1.isPlaying());
     }
 
     @Test
