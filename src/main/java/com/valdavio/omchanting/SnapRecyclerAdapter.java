@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * so the order of items must match the numbering below: row 0 opens 1, row 1 opens 2, up to row 45
  * opening 46.
  */
-public class SnapRecyclerAdapter extends RecyclerView.Adapter<SnapRecyclerAdapter.ReyclerViewHolder> {
+public class SnapRecyclerAdapter extends RecyclerView.Adapter<SnapRecyclerAdapter.RecyclerViewHolder> {
 
     LinearLayout Adpopup;
     ImageView lock;
@@ -43,18 +43,17 @@ public class SnapRecyclerAdapter extends RecyclerView.Adapter<SnapRecyclerAdapte
 
 
     @Override
-    public ReyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // lets the row's root layout params be resolved against the parent.
         View view = layoutInflater.inflate(R.layout.item_recycler_view, parent, false);
-        ReyclerViewHolder reyclerViewHolder = new ReyclerViewHolder(view);
-        return reyclerViewHolder;
+        return new RecyclerViewHolder(view);
     }
 
 
 
     @Override
-    public void onBindViewHolder(ReyclerViewHolder holder, final int position) {
+    public void onBindViewHolder(RecyclerViewHolder holder, final int position) {
         final Item item = items.get(position);
         holder.image.setImageResource(item.getDrawable());
         holder.appName.setText(item.getName());
@@ -940,7 +939,7 @@ public class SnapRecyclerAdapter extends RecyclerView.Adapter<SnapRecyclerAdapte
      * item_recycler_view, because findViewById returns null for a missing id and the next bind
      * would then throw NullPointerException.
      */
-    static class ReyclerViewHolder extends  RecyclerView.ViewHolder{
+    static class RecyclerViewHolder extends  RecyclerView.ViewHolder{
 
         private ImageView image;
         private TextView appName;
@@ -950,7 +949,7 @@ public class SnapRecyclerAdapter extends RecyclerView.Adapter<SnapRecyclerAdapte
          * The lookups run once per inflated view, so binding a recycled row does not search the
          * view hierarchy again.
          */
-        ReyclerViewHolder(View v){
+        RecyclerViewHolder(View v){
             super(v);
             image = (ImageView)v.findViewById(R.id.image);
             appName = (TextView) v.findViewById(R.id.app_name);
