@@ -57,7 +57,7 @@ public class ImageAdapter extends BaseAdapter {
      */
     public Object getItem(int position) { 
         if(position >= imageDataList.length) { 
-            return (Integer)(position % imageDataList.length); 
+            return position % imageDataList.length; 
         } 
          
         return position; 
@@ -65,7 +65,7 @@ public class ImageAdapter extends BaseAdapter {
  
     public long getItemId(int position) { 
         if(position >= imageDataList.length) { 
-            return (Integer)(position % imageDataList.length); 
+            return position % imageDataList.length; 
         } 
          
         return position; 
@@ -79,7 +79,7 @@ public class ImageAdapter extends BaseAdapter {
        // Wrap before indexing; below the length the modulo would give the same value, so the check
        // only skips it.
        if(position >= imageDataList.length) { 
-           position = (Integer)(position % imageDataList.length); 
+           position = position % imageDataList.length; 
        } 
         // The cast assumes the root of R.layout.itemrender is an ImageView; a recycled convertView
         // is reused as-is, only its image replaced.
@@ -94,7 +94,7 @@ public class ImageAdapter extends BaseAdapter {
     public int checkPosition(int position){
     	 
     	if(position >= imageDataList.length) {
-         position =  (Integer)(position % imageDataList.length);         
+         position =  position % imageDataList.length;         
         }
     	
 		return position;
