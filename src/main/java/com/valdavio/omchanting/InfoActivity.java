@@ -1,6 +1,7 @@
 package com.valdavio.omchanting;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -25,7 +26,7 @@ public class InfoActivity extends Activity {
 		 webView.setBackgroundResource(R.drawable.menubg5);		 
 		 // Alpha 0 makes the background fully transparent; this call comes after the drawable one,
 		 // so its colour is the background that remains.
-		 webView.setBackgroundColor(0x00000000);
+		 webView.setBackgroundColor(Color.TRANSPARENT);
 		
 
 	
